@@ -1,0 +1,6 @@
+package resource;
+
+public class ExtraResource {
+
+	public static final int id = 0;
+}

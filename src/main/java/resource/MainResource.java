@@ -1,0 +1,6 @@
+package resource;
+
+public class MainResource {
+
+	public static final int id = 0;
+}
